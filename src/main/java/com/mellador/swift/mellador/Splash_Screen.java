@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class Splash_Screen extends AppCompatActivity {
+    Thread timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +25,7 @@ public class Splash_Screen extends AppCompatActivity {
 
         getSupportActionBar();
 
-        Thread timer=new Thread(){
+        timer=new Thread(){
             public void run() {
 
                try {
@@ -48,5 +49,11 @@ public class Splash_Screen extends AppCompatActivity {
         Animation myAnimation= AnimationUtils.loadAnimation(this,R.anim.bounce);
         logo.setAnimation(myAnimation);
         name.setAnimation(myAnimation);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.interrupt();
     }
 }

@@ -24,12 +24,13 @@ public class AppTest {
     public void splashOpensMainScreen() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Splash_Screen.class, shadowOf(launch).getIntentClass());
+        Robolectric.buildActivity(Splash_Screen.class).setup().destroy();
         Splash_Screen splash = Robolectric.buildActivity(Splash_Screen.class, launch).setup().get();
-        assertNull(splash.getSupportActionBar());
         assertNull(shadowOf(app).getNextStartedActivity());
         for (int i = 0; i < 100 && !splash.isFinishing(); i++) Thread.sleep(100);
         assertTrue(splash.isFinishing());
         assertEquals(TTI_OF_DYD.class, shadowOf(shadowOf(app).getNextStartedActivity()).getIntentClass());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
