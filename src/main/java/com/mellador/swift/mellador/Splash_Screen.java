@@ -44,8 +44,8 @@ public class Splash_Screen extends AppCompatActivity {
         timer.start();
 
 
-        TextView name= (TextView)findViewById(R.id.name);
-        ImageView logo=(ImageView)findViewById(R.id.logo);
+        TextView name= findViewById(R.id.name);
+        ImageView logo=findViewById(R.id.logo);
         Animation myAnimation= AnimationUtils.loadAnimation(this,R.anim.bounce);
         logo.setAnimation(myAnimation);
         name.setAnimation(myAnimation);
