@@ -30,8 +30,7 @@ public class Splash_Screen extends AppCompatActivity {
 
                try {
                    sleep(3000);
-                   Intent first= new Intent(getBaseContext(), TTI_OF_DYD.class);
-                   startActivity(first);
+                   startActivity(new Intent(getBaseContext(), TTI_OF_DYD.class));
                    finish();
 
                } catch (Exception e) {
